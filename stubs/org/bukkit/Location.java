@@ -1,0 +1,37 @@
+// Bukkit stand-in: a location, and the block at its height.
+package org.bukkit;
+
+import org.bukkit.block.BlockFace;
+import org.bukkit.block.Sign;
+
+public class Location {
+	double y;
+
+	public Location(double y) {
+		this.y = y;
+	}
+
+	public int getBlockY() {
+		return (int) Math.floor(y);
+	}
+
+	public Location subtract(double x, double y, double z) {
+		return new Location(this.y - y);
+	}
+
+	public Location getBlock() {
+		return this;
+	}
+
+	public Material getType() {
+		return Server.column[getBlockY()];
+	}
+
+	public Location getRelative(BlockFace face) {
+		return new Location(y - 1);
+	}
+
+	public Sign getState() {
+		return new Sign();
+	}
+}
