@@ -1,4 +1,4 @@
-// Bukkit stand-in: a location, and the block at its height.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.block.BlockFace;
@@ -12,7 +12,7 @@ public class Location {
 	}
 
 	public int getBlockY() {
-		return (int) Math.floor(y);
+		return (int) y;
 	}
 
 	public Location subtract(double x, double y, double z) {

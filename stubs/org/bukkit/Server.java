@@ -1,7 +1,9 @@
-// Bukkit stand-in: the one server, its plugin manager and its world; main is the start.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
+
+import me.GarsaTra.RedstoneCannon.Main;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -40,11 +42,12 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName("me.GarsaTra.RedstoneCannon.Main").newInstance();
+		Main plugin = new Main();
 		plugin.onEnable();
-		Player player = new Player("redstonecannon.use redstonecannon.create");
-		lines = new String[] { args[0], args[1], "", "" };
-		server.callEvent(new SignChangeEvent(player, lines));
+		Player player = new Player(args.length > 2 ? args[2] : "redstonecannon.use redstonecannon.create");
+		SignChangeEvent sign = new SignChangeEvent(player, new String[] { args[0], args[1], "", "" });
+		server.callEvent(sign);
+		lines = sign.cancelled ? new String[] { "", "", "", "" } : sign.lines;
 		System.out.println("sign: " + String.join(" | ", lines));
 		server.callEvent(new PlayerMoveEvent(player, new Location(3)));
 		System.out.println("velocity: " + player.getVelocity().y);

@@ -5,7 +5,8 @@ import org.bukkit.entity.Player;
 
 public class SignChangeEvent {
 	Player player;
-	String[] lines;
+	public String[] lines;
+	public boolean cancelled;
 
 	public SignChangeEvent(Player player, String[] lines) {
 		this.player = player;
@@ -22,5 +23,9 @@ public class SignChangeEvent {
 
 	public void setLine(int index, String text) {
 		lines[index] = text;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 }

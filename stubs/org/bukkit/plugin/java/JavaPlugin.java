@@ -7,10 +7,4 @@ public class JavaPlugin {
 	public Server getServer() {
 		return Server.server;
 	}
-
-	public void onEnable() {
-	}
-
-	public void onDisable() {
-	}
 }

@@ -77,6 +77,9 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onSignChangeEvent(SignChangeEvent event) {
 		Player player = event.getPlayer();
+		if (event.getLine(0).equalsIgnoreCase("[cannon]") && !player.hasPermission("redstonecannon.create")) {
+			event.setCancelled(true);
+		}
 		if ((event.getLine(0).equalsIgnoreCase("[cannon]") && player.hasPermission("redstonecannon.create"))) {
 			if (event.getLine(1).equalsIgnoreCase("1")) {
 				city = 1.0D;

@@ -16,10 +16,9 @@ public class MainTest {
 	}
 
 	public void testCannon() throws Exception {
-		String out = start("[Cannon]", "10");
-		assert out.contains("| height 10\n") && out.contains("velocity: 10.0\n");
-		assert out.contains("cancelled: true\nfall damage cancelled: false\n");
-		out = start("[cannon]", "11");
-		assert !out.contains("height") && out.contains("velocity: 0.0\n") && !out.contains("true");
+		assert start("[Cannon]", "10").contains(
+				"height 10\nWITHER_SPAWN\nSTEP_SOUND\nvelocity: 10.0\nfall damage cancelled: true\nfall damage cancelled: false");
+		assert start("[cannon]", "11").contains("|  | \nvelocity: 0.0\nfall damage cancelled: false");
+		assert start("[cannon]", "5", "redstonecannon.use").contains("velocity: 0.0");
 	}
 }
