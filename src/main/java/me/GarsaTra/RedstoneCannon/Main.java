@@ -54,8 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 						if (height < 1 || height > 10) {
 							return;
 						}
-						Double sign1 = Double.valueOf(height);
-						player.setVelocity(new Vector(player.getVelocity().getX(), sign1.doubleValue(), 0));
+						player.setVelocity(new Vector(player.getVelocity().getX(), height, 0));
 						player.getWorld().playSound(player.getLocation(), Sound.WITHER_SPAWN, 2.0F, 1.0F);
 						player.getWorld().playEffect(player.getLocation(), Effect.STEP_SOUND, 30, 30);
 						players.add(player);
