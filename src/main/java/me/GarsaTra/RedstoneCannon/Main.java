@@ -21,7 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	public static ArrayList<Player> players = new ArrayList<Player>();
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
-	public double city = 1.5D;
+	public double height = 1.5D;
 
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);
@@ -81,43 +81,43 @@ public class Main extends JavaPlugin implements Listener {
 		}
 		if ((event.getLine(0).equalsIgnoreCase("[cannon]") && player.hasPermission("redstonecannon.create"))) {
 			if (event.getLine(1).equalsIgnoreCase("1")) {
-				city = 1.0D;
+				height = 1.0D;
 				event.setLine(3, "height 1");
 			}
 			if (event.getLine(1).equalsIgnoreCase("2")) {
-				city = 2.0D;
+				height = 2.0D;
 				event.setLine(3, "height 2");
 			}
 			if (event.getLine(1).equalsIgnoreCase("3")) {
-				city = 3.0D;
+				height = 3.0D;
 				event.setLine(3, "height 3");
 			}
 			if (event.getLine(1).equalsIgnoreCase("4")) {
-				city = 4.0D;
+				height = 4.0D;
 				event.setLine(3, "height 4");
 			}
 			if (event.getLine(1).equalsIgnoreCase("5")) {
-				city = 5.0D;
+				height = 5.0D;
 				event.setLine(3, "height 5");
 			}
 			if (event.getLine(1).equalsIgnoreCase("6")) {
-				city = 6.0D;
+				height = 6.0D;
 				event.setLine(3, "height 6");
 			}
 			if (event.getLine(1).equalsIgnoreCase("7")) {
-				city = 7.0D;
+				height = 7.0D;
 				event.setLine(3, "height 7");
 			}
 			if (event.getLine(1).equalsIgnoreCase("8")) {
-				city = 8.0D;
+				height = 8.0D;
 				event.setLine(3, "height 8");
 			}
 			if (event.getLine(1).equalsIgnoreCase("9")) {
-				city = 9.0D;
+				height = 9.0D;
 				event.setLine(3, "height 9");
 			}
 			if (event.getLine(1).equalsIgnoreCase("10")) {
-				city = 10.0D;
+				height = 10.0D;
 				event.setLine(3, "height 10");
 			}
 		}
